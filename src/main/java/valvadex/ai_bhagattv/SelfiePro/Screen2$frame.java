@@ -15,7 +15,7 @@ import gnu.mapping.WrongType;
 public class Screen2$frame extends ModuleBody
 {
   /**
-   * Target of every instance-method selector. The static lambdaN cases do not touch it, so it must
+   * Target of every instance-method selector. The cases that call a static thunk of Screen2 do not touch it, so it must
    * be set before any other case is applied, or those cases throw NullPointerException.
    */
   Screen2 $main;
@@ -125,7 +125,7 @@ public class Screen2$frame extends ModuleBody
   }
   
   /**
-   * Runs a zero-argument procedure. Most selectors call a static lambda, while the event handlers
+   * Runs a zero-argument procedure. Most selectors call a static thunk of Screen2, while the event handlers
    * and $define run on $main.
    */
   @Override
@@ -137,175 +137,175 @@ public class Screen2$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 18: 
-      return Screen2.lambda2();
+      return Screen2.nullValue();
     case 19: 
       // Whatever $define does, the caller always receives Values.empty.
       this.$main.$define();
       return Values.empty;
     case 20: 
-      return Screen2.lambda3();
+      return Screen2.imagePathDefault();
     case 21: 
-      return Screen2.lambda4();
+      return Screen2.saveCountDefault();
     case 22: 
-      return Screen2.lambda5();
+      return Screen2.formPropertiesInit();
     case 23: 
       return this.$main.Screen2$Initialize();
     case 24: 
-      return Screen2.lambda6();
+      return Screen2.screen03Init();
     case 25: 
-      return Screen2.lambda7();
+      return Screen2.screen03InitDeferred();
     case 26: 
-      return Screen2.lambda8();
+      return Screen2.vsa1Init();
     case 27: 
-      return Screen2.lambda9();
+      return Screen2.vsa1InitDeferred();
     case 28: 
-      return Screen2.lambda10();
+      return Screen2.label2Init();
     case 29: 
-      return Screen2.lambda11();
+      return Screen2.label2InitDeferred();
     case 30: 
-      return Screen2.lambda12();
+      return Screen2.galleryInit();
     case 31: 
-      return Screen2.lambda13();
+      return Screen2.galleryInitDeferred();
     case 32: 
       return this.$main.Gallery$AfterPicking();
     case 33: 
-      return Screen2.lambda14();
+      return Screen2.shootImageInit();
     case 34: 
-      return Screen2.lambda15();
+      return Screen2.shootImageInitDeferred();
     case 35: 
       return this.$main.Shoot_Image$Click();
     case 36: 
-      return Screen2.lambda16();
+      return Screen2.label1Init();
     case 37: 
-      return Screen2.lambda17();
+      return Screen2.label1InitDeferred();
     case 38: 
-      return Screen2.lambda18();
+      return Screen2.screen04Init();
     case 39: 
-      return Screen2.lambda19();
+      return Screen2.screen04InitDeferred();
     case 40: 
-      return Screen2.lambda20();
+      return Screen2.ha1Init();
     case 41: 
-      return Screen2.lambda21();
+      return Screen2.ha1InitDeferred();
     case 42: 
-      return Screen2.lambda22();
+      return Screen2.backInit();
     case 43: 
-      return Screen2.lambda23();
+      return Screen2.backInitDeferred();
     case 44: 
       return this.$main.Back$Click();
     case 45: 
-      return Screen2.lambda24();
+      return Screen2.ha3Init();
     case 46: 
-      return Screen2.lambda25();
+      return Screen2.ha3InitDeferred();
     case 47: 
-      return Screen2.lambda26();
+      return Screen2.hsa1Init();
     case 48: 
-      return Screen2.lambda27();
+      return Screen2.hsa1InitDeferred();
     case 49: 
-      return Screen2.lambda28();
+      return Screen2.originalInit();
     case 50: 
-      return Screen2.lambda29();
+      return Screen2.originalInitDeferred();
     case 51: 
       return this.$main.Original$Click();
     case 52: 
-      return Screen2.lambda30();
+      return Screen2.blurInit();
     case 53: 
-      return Screen2.lambda31();
+      return Screen2.blurInitDeferred();
     case 54: 
       return this.$main.Blur$Click();
     case 55: 
-      return Screen2.lambda32();
+      return Screen2.filterInit();
     case 56: 
-      return Screen2.lambda33();
+      return Screen2.filterInitDeferred();
     case 57: 
       return this.$main.Filter$Click();
     case 58: 
-      return Screen2.lambda34();
+      return Screen2.gammaInit();
     case 59: 
-      return Screen2.lambda35();
+      return Screen2.gammaInitDeferred();
     case 60: 
       return this.$main.Gamma$Click();
     case 61: 
-      return Screen2.lambda36();
+      return Screen2.hueInit();
     case 62: 
-      return Screen2.lambda37();
+      return Screen2.hueInitDeferred();
     case 63: 
       return this.$main.Hue$Click();
     case 64: 
-      return Screen2.lambda38();
+      return Screen2.sepiaInit();
     case 65: 
-      return Screen2.lambda39();
+      return Screen2.sepiaInitDeferred();
     case 66: 
       return this.$main.Sepia$Click();
     case 67: 
-      return Screen2.lambda40();
+      return Screen2.brightnessInit();
     case 68: 
-      return Screen2.lambda41();
+      return Screen2.brightnessInitDeferred();
     case 69: 
       return this.$main.Brightness$Click();
     case 70: 
-      return Screen2.lambda42();
+      return Screen2.depthInit();
     case 71: 
-      return Screen2.lambda43();
+      return Screen2.depthInitDeferred();
     case 72: 
       return this.$main.Depth$Click();
     case 73: 
-      return Screen2.lambda44();
+      return Screen2.contrastInit();
     case 74: 
-      return Screen2.lambda45();
+      return Screen2.contrastInitDeferred();
     case 75: 
       return this.$main.Contrast$Click();
     case 76: 
-      return Screen2.lambda46();
+      return Screen2.tintInit();
     case 77: 
-      return Screen2.lambda47();
+      return Screen2.tintInitDeferred();
     case 78: 
       return this.$main.Tint$Click();
     case 79: 
-      return Screen2.lambda48();
+      return Screen2.ha2Init();
     case 80: 
-      return Screen2.lambda49();
+      return Screen2.ha2InitDeferred();
     case 81: 
-      return Screen2.lambda50();
+      return Screen2.cropInit();
     case 82: 
-      return Screen2.lambda51();
+      return Screen2.cropInitDeferred();
     case 83: 
       return this.$main.Crop$Click();
     case 84: 
-      return Screen2.lambda52();
+      return Screen2.label4Init();
     case 85: 
-      return Screen2.lambda53();
+      return Screen2.label4InitDeferred();
     case 86: 
-      return Screen2.lambda54();
+      return Screen2.rotateLeftInit();
     case 87: 
-      return Screen2.lambda55();
+      return Screen2.rotateLeftInitDeferred();
     case 88: 
       return this.$main.Rotate_Left$Click();
     case 89: 
-      return Screen2.lambda56();
+      return Screen2.rotateRightInit();
     case 90: 
-      return Screen2.lambda57();
+      return Screen2.rotateRightInitDeferred();
     case 91: 
       return this.$main.Rotate_Right$Click();
     case 92: 
-      return Screen2.lambda58();
+      return Screen2.label5Init();
     case 93: 
-      return Screen2.lambda59();
+      return Screen2.label5InitDeferred();
     case 94: 
-      return Screen2.lambda60();
+      return Screen2.saveInit();
     case 95: 
-      return Screen2.lambda61();
+      return Screen2.saveInitDeferred();
     case 96: 
       return this.$main.Save$Click();
     case 97: 
-      return Screen2.lambda62();
+      return Screen2.shareInit();
     case 98: 
-      return Screen2.lambda63();
+      return Screen2.shareInitDeferred();
     case 99: 
       return this.$main.Share$Click();
     case 100: 
-      return Screen2.lambda64();
+      return Screen2.label6Init();
     case 101: 
-      return Screen2.lambda65();
+      return Screen2.label6InitDeferred();
     }
   }
   

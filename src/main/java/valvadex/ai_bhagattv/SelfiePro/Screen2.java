@@ -209,6 +209,7 @@ public class Screen2 extends Form implements Runnable {
     static final FString ROTATE_RIGHT_TYPE;
     static final SimpleSymbol ROTATE_LEFT_CLICK_SYM;
     static final IntNum NINETY;
+    static final IntNum NEG_NINETY;
     static final SimpleSymbol ROTATION_ANGLE_SYM;
     static final FString ROTATE_LEFT_TYPE_DEFERRED;
     static final SimpleSymbol ROTATE_LEFT_NAME;
@@ -641,6 +642,7 @@ public class Screen2 extends Form implements Runnable {
             ROTATE_RIGHT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             ROTATE_LEFT_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Rotate_Left$Click").readResolve();
             NINETY = IntNum.make(90);
+            NEG_NINETY = IntNum.make(-90);
             ROTATION_ANGLE_SYM = (SimpleSymbol) new SimpleSymbol("RotationAngle").readResolve();
             ROTATE_LEFT_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
             ROTATE_LEFT_NAME = (SimpleSymbol) new SimpleSymbol("Rotate_Left").readResolve();
@@ -2246,12 +2248,13 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Sets RotationAngle to an absolute 90, not an increment, so repeated clicks leave the angle
-     * at 90. An interstitial follows if one is ready.
+     * Sets RotationAngle to an absolute -90, not an increment, so repeated clicks leave the angle
+     * at -90: a negative angle turns the picture to the left. An interstitial follows if one is
+     * ready.
      */
     public Object Rotate_Left$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, ROTATION_ANGLE_SYM, NINETY, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, ROTATION_ANGLE_SYM, NEG_NINETY, NUMBER_SYM);
         if (runtime.callComponentMethod(ENHANCE_CONNECTOR1_NAME, IS_INTERSTITIAL_READY_SYM, LList.Empty, LList.Empty) != Boolean.FALSE) {
             return runtime.callComponentMethod(ENHANCE_CONNECTOR1_NAME, SHOW_INTERSTITIAL_AD_SYM, LList.Empty, LList.Empty);
         }

@@ -1,0 +1,50 @@
+// Stand-in for App Inventor's Image: an ImageView showing a picture file, which can be rotated.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.view.View;
+import android.widget.ImageView;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+
+public class Image extends AndroidViewComponent {
+    private final ImageView view;
+    private String picture = "";
+
+    public Image(ComponentContainer container) {
+        super(container);
+        view = new ImageView(container.$form());
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    /** A file path or a file:// URI; "" clears the picture. */
+    public void Picture(String path) {
+        picture = path;
+        if (path.isEmpty()) {
+            view.setImageDrawable(null);
+            return;
+        }
+        String file = path.startsWith("file://") ? Uri.parse(path).getPath() : path;
+        try (InputStream in = new FileInputStream(file)) {
+            view.setImageBitmap(BitmapFactory.decodeStream(in));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public String Picture() {
+        return picture;
+    }
+
+    public void RotationAngle(double degrees) {
+        view.setRotation((float) degrees);
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for Kawa 1.x's gnu.kawa.functions.Format: Common Lisp style format strings, limited to
+// the directives ~A, ~S, ~% and ~~.
+package gnu.kawa.functions;
+
+public class Format {
+    /** column is the output column the text starts at; none of the supported directives use it. */
+    public static String formatToString(int column, String format, Object... args) {
+        StringBuilder out = new StringBuilder();
+        int next = 0;
+        for (int i = 0; i < format.length(); i++) {
+            char c = format.charAt(i);
+            if (c != '~') {
+                out.append(c);
+                continue;
+            }
+            char directive = format.charAt(++i);
+            switch (Character.toUpperCase(directive)) {
+                case 'A':
+                    out.append(String.valueOf(args[next++]));
+                    break;
+                case 'S':
+                    out.append(written(args[next++]));
+                    break;
+                case '%':
+                    out.append('\n');
+                    break;
+                case '~':
+                    out.append('~');
+                    break;
+                default:
+                    throw new IllegalArgumentException("unsupported format directive ~" + directive
+                            + " in \"" + format + "\"");
+            }
+        }
+        return out.toString();
+    }
+
+    // The written form: strings in double quotes with " and \ escaped, anything else as displayed.
+    private static String written(Object value) {
+        if (!(value instanceof CharSequence)) {
+            return String.valueOf(value);
+        }
+        String text = value.toString();
+        return '"' + text.replace("\\", "\\\\").replace("\"", "\\\"") + '"';
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Kawa 1.x's gnu.mapping.WrongType: an argument of the wrong type was passed to a
+// procedure.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+    public WrongType(Throwable cause, String procName, int argNo, Object argValue) {
+        super("Argument #" + argNo + " to '" + procName + "' has wrong type: " + argValue
+                + (argValue == null ? "" : " (" + argValue.getClass().getName() + ")"), cause);
+    }
+}
