@@ -5,10 +5,6 @@ package gnu.lists;
 public class FString implements CharSequence {
     private final String value;
 
-    public FString(String value) {
-        this.value = value;
-    }
-
     public FString(CharSequence value) {
         this.value = value.toString();
     }

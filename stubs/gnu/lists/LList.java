@@ -51,14 +51,6 @@ public class LList {
         return reversed;
     }
 
-    public int size() {
-        int count = 0;
-        for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
-            count++;
-        }
-        return count;
-    }
-
     @Override
     public String toString() {
         return "()";

@@ -1,27 +1,12 @@
 // Stand-in for Kawa 1.x's gnu.mapping.Procedure: a callable object applied with 0 to 4 arguments
-// or with an argument array. A subclass overrides either the fixed-count methods or applyN.
+// or with an argument array. A subclass overrides the fixed-count methods it takes; one that takes
+// any count extends ProcedureN instead.
 package gnu.mapping;
 
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
 public abstract class Procedure {
-    /** Which of apply0..apply4 (indexes 0-4) and applyN (index 5) a class overrides. */
-    private static final ClassValue<boolean[]> OVERRIDES = new ClassValue<>() {
-        @Override
-        protected boolean[] computeValue(Class<?> type) {
-            boolean[] result = new boolean[6];
-            for (int n = 0; n <= 4; n++) {
-                Class<?>[] params = new Class<?>[n];
-                Arrays.fill(params, Object.class);
-                result[n] = declaredBelowProcedure(type, "apply" + n, params);
-            }
-            result[5] = declaredBelowProcedure(type, "applyN", Object[].class);
-            return result;
-        }
-    };
-
     public String name;
     private Map<Object, Object> properties;
 
@@ -32,10 +17,6 @@ public abstract class Procedure {
         this.name = name;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public void setProperty(Object key, Object value) {
         if (properties == null) {
             properties = new HashMap<>();
@@ -44,42 +25,40 @@ public abstract class Procedure {
     }
 
     public Object apply0() throws Throwable {
-        return viaApplyN(new Object[0]);
+        throw cannotApply(0);
     }
 
     public Object apply1(Object arg1) throws Throwable {
-        return viaApplyN(new Object[] {arg1});
+        throw cannotApply(1);
     }
 
     public Object apply2(Object arg1, Object arg2) throws Throwable {
-        return viaApplyN(new Object[] {arg1, arg2});
+        throw cannotApply(2);
     }
 
     public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-        return viaApplyN(new Object[] {arg1, arg2, arg3});
+        throw cannotApply(3);
     }
 
     public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return viaApplyN(new Object[] {arg1, arg2, arg3, arg4});
+        throw cannotApply(4);
     }
 
     public Object applyN(Object[] args) throws Throwable {
-        int count = args.length;
-        if (count <= 4 && OVERRIDES.get(getClass())[count]) {
-            switch (count) {
-                case 0:
-                    return apply0();
-                case 1:
-                    return apply1(args[0]);
-                case 2:
-                    return apply2(args[0], args[1]);
-                case 3:
-                    return apply3(args[0], args[1], args[2]);
-                default:
-                    return apply4(args[0], args[1], args[2], args[3]);
-            }
+        switch (args.length) {
+            case 0:
+                return apply0();
+            case 1:
+                return apply1(args[0]);
+            case 2:
+                return apply2(args[0], args[1]);
+            case 3:
+                return apply3(args[0], args[1], args[2]);
+            case 4:
+                return apply4(args[0], args[1], args[2], args[3]);
+            default:
+                throw cannotApply(args.length);
         }
-        throw cannotApply(count);
     }
 
     @Override
@@ -87,24 +66,7 @@ public abstract class Procedure {
         return name == null ? "#<procedure>" : "#<procedure " + name + ">";
     }
 
-    // A default applyK goes to applyN only when a subclass supplies applyN, so the two
-    // defaults never call each other.
-    private Object viaApplyN(Object[] args) throws Throwable {
-        if (OVERRIDES.get(getClass())[5]) {
-            return applyN(args);
-        }
-        throw cannotApply(args.length);
-    }
-
-    private IllegalArgumentException cannotApply(int count) {
+    protected IllegalArgumentException cannotApply(int count) {
         return new IllegalArgumentException(this + " cannot be applied to " + count + " argument(s)");
-    }
-
-    private static boolean declaredBelowProcedure(Class<?> type, String method, Class<?>... params) {
-        try {
-            return type.getMethod(method, params).getDeclaringClass() != Procedure.class;
-        } catch (NoSuchMethodException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -6,6 +6,7 @@ import gnu.expr.Language;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
+import gnu.mapping.ProcedureN;
 import gnu.mapping.WrongType;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,7 +16,7 @@ public class Scheme extends Language {
     private static final Scheme INSTANCE = new Scheme();
 
     /** (apply proc a b ... list): proc applied to a, b, ... and then the elements of list. */
-    public static final Procedure apply = new Procedure("apply") {
+    public static final Procedure apply = new ProcedureN("apply") {
         @Override
         public Object applyN(Object[] args) throws Throwable {
             List<Object> callArgs = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
@@ -32,7 +33,7 @@ public class Scheme extends Language {
     };
 
     /** applyN([proc, args...]): proc applied to args. */
-    public static final Procedure applyToArgs = new Procedure("apply-to-args") {
+    public static final Procedure applyToArgs = new ProcedureN("apply-to-args") {
         @Override
         public Object applyN(Object[] args) throws Throwable {
             Procedure proc = procedure(args[0], "apply-to-args");

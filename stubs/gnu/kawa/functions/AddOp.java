@@ -2,13 +2,14 @@
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
+import gnu.mapping.ProcedureN;
 import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
 public class AddOp {
     /** Adds any count of numbers: all exact integers give an IntNum, any other number a DFloNum. */
-    public static final Procedure $Pl = new Procedure("+") {
+    public static final Procedure $Pl = new ProcedureN("+") {
         @Override
         public Object applyN(Object[] args) {
             boolean exact = true;

@@ -4,6 +4,7 @@ package gnu.kawa.functions;
 
 import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Procedure;
+import gnu.mapping.ProcedureN;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -17,7 +18,7 @@ public class GetNamedPart {
         }
     };
 
-    private static class MethodCall extends Procedure {
+    private static class MethodCall extends ProcedureN {
         private final Object target;
 
         MethodCall(Object target, String methodName) {

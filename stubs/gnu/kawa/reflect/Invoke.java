@@ -3,6 +3,7 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
+import gnu.mapping.ProcedureN;
 import java.lang.invoke.MethodType;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -10,7 +11,7 @@ import java.util.Arrays;
 
 public class Invoke {
     /** applyN([className, args...]): new className(args...), the constructor chosen by the args' types. */
-    public static final Procedure make = new Procedure("make") {
+    public static final Procedure make = new ProcedureN("make") {
         @Override
         public Object applyN(Object[] args) throws Throwable {
             Class<?> type = Class.forName(args[0].toString());

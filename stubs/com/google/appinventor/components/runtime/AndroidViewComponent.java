@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
@@ -24,25 +25,30 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Width(int width) {
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
-        params.width = layoutSize(width);
-        getView().setLayoutParams(params);
+        setSize(width, LinearLayout.HORIZONTAL);
     }
 
     public void Height(int height) {
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
-        params.height = layoutSize(height);
-        getView().setLayoutParams(params);
+        setSize(height, LinearLayout.VERTICAL);
     }
 
-    // App Inventor sizes: -1 automatic, -2 fill the parent, n >= 0 pixels.
-    private static int layoutSize(int size) {
+    // App Inventor sizes: -1 automatic, -2 fill the parent, n >= 0 pixels. Along the direction of
+    // its container, filling takes the room the other components leave, as a weighted share.
+    private void setSize(int size, int axis) {
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+        boolean alongContainer = ((LinearLayout) getView().getParent()).getOrientation() == axis;
+        int value = size;
         if (size == -1) {
-            return ViewGroup.LayoutParams.WRAP_CONTENT;
+            value = ViewGroup.LayoutParams.WRAP_CONTENT;
+        } else if (size == -2) {
+            value = alongContainer ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
+            params.weight = alongContainer ? 1 : params.weight;
         }
-        if (size == -2) {
-            return ViewGroup.LayoutParams.MATCH_PARENT;
+        if (axis == LinearLayout.HORIZONTAL) {
+            params.width = value;
+        } else {
+            params.height = value;
         }
-        return size;
+        getView().setLayoutParams(params);
     }
 }
