@@ -1,5 +1,5 @@
 // Stand-in for Kawa 1.x's gnu.kawa.functions.Format: Common Lisp style format strings, limited to
-// the directives ~A, ~S, ~% and ~~.
+// the directives ~A and ~~.
 package gnu.kawa.functions;
 
 public class Format {
@@ -18,12 +18,6 @@ public class Format {
                 case 'A':
                     out.append(String.valueOf(args[next++]));
                     break;
-                case 'S':
-                    out.append(written(args[next++]));
-                    break;
-                case '%':
-                    out.append('\n');
-                    break;
                 case '~':
                     out.append('~');
                     break;
@@ -33,14 +27,5 @@ public class Format {
             }
         }
         return out.toString();
-    }
-
-    // The written form: strings in double quotes with " and \ escaped, anything else as displayed.
-    private static String written(Object value) {
-        if (!(value instanceof CharSequence)) {
-            return String.valueOf(value);
-        }
-        String text = value.toString();
-        return '"' + text.replace("\\", "\\\\").replace("\"", "\\\"") + '"';
     }
 }

@@ -28,9 +28,11 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
@@ -238,6 +240,19 @@ public class Screen2Test {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aPermissionFailureInAHandlerIsReportedAsDenied() {
+        screen.addToFormEnvironment(Screen2.SAVE_CLICK_SYM, new Procedure() {
+            @Override
+            public Object apply0() {
+                throw new PermissionException("android.permission.WRITE_EXTERNAL_STORAGE");
+            }
+        });
+        click(screen.Save);
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("WRITE_EXTERNAL_STORAGE"));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test
