@@ -66,7 +66,7 @@ public abstract class Procedure {
         return name == null ? "#<procedure>" : "#<procedure " + name + ">";
     }
 
-    protected IllegalArgumentException cannotApply(int count) {
+    private IllegalArgumentException cannotApply(int count) {
         return new IllegalArgumentException(this + " cannot be applied to " + count + " argument(s)");
     }
 }

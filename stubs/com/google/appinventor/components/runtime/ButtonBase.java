@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.io.UncheckedIOException;
 
 public abstract class ButtonBase extends AndroidViewComponent {
-    protected final android.widget.Button button;
+    private final android.widget.Button button;
 
     protected ButtonBase(ComponentContainer container) {
         super(container);
