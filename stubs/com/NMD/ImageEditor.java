@@ -1,7 +1,7 @@
 // Stand-in for the com.NMD.ImageEditor extension: nine image effects on real pixels. Each effect
 // reads the image at the given path (plain or file://), writes the result as a new PNG in the
 // app's files folder and returns that file's path; SaveNewImageAs copies the latest result into
-// the device's Pictures folder.
+// the device's Pictures folder, and fails when no effect has made one yet.
 package com.NMD;
 
 import android.content.Context;
@@ -16,7 +16,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.function.IntUnaryOperator;
 
 public class ImageEditor {
@@ -110,13 +109,19 @@ public class ImageEditor {
 
     public void SaveNewImageAs(String name) {
         if (latest == null) {
-            return;
+            throw new IllegalStateException("ImageEditor: no effect has made an image to save yet");
         }
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         pictures.mkdirs();
+        // As the gallery does, a name already taken gets " (n)" before its extension, so no picture
+        // saved earlier is overwritten.
+        int dot = name.lastIndexOf('.') < 0 ? name.length() : name.lastIndexOf('.');
+        File target = new File(pictures, name);
+        for (int n = 1; target.exists(); n++) {
+            target = new File(pictures, name.substring(0, dot) + " (" + n + ")" + name.substring(dot));
+        }
         try {
-            Files.copy(latest.toPath(), new File(pictures, name).toPath(),
-                    StandardCopyOption.REPLACE_EXISTING);
+            Files.copy(latest.toPath(), target.toPath());
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

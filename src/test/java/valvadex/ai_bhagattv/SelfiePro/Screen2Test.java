@@ -186,6 +186,11 @@ public class Screen2Test {
         shadow.receiveResult(crop, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(cropped)));
         assertEquals("file://" + cropped.getPath(), screen.Image1.Picture());
         assertEquals(Color.GREEN, shownPixel());
+        Uri content = Uri.parse("content://media/external/images/media/7");
+        shadowOf(screen.getContentResolver()).registerInputStream(content, new FileInputStream(image(Color.RED, Color.RED)));
+        shadow.receiveResult(crop, Activity.RESULT_OK, new Intent().setData(content));
+        assertEquals(content.toString(), screen.Image1.Picture());
+        assertEquals(Color.RED, shownPixel());
     }
 
     @Test
@@ -201,9 +206,14 @@ public class Screen2Test {
     @Test
     public void saveWritesNumberedPicturesFromZero() throws IOException {
         pick(image(PICKED, PICKED));
-        click(screen.Brightness);
         click(screen.Save);
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        assertFalse(new File(pictures, "Selfie Pro0.png").exists());
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        assertEquals(IntNum.make(0), global(Screen2.SAVE_COUNT_VAR));
+        click(screen.Brightness);
+        click(screen.Save);
         Bitmap saved;
         try (FileInputStream in = new FileInputStream(new File(pictures, "Selfie Pro0.png"))) {
             saved = BitmapFactory.decodeStream(in);
@@ -213,6 +223,16 @@ public class Screen2Test {
         click(screen.Save);
         assertTrue(new File(pictures, "Selfie Pro1.png").isFile());
         assertEquals(IntNum.make(2), global(Screen2.SAVE_COUNT_VAR));
+        // The count starts again at 0 on the next start; the picture saved before is kept.
+        screen = Robolectric.buildActivity(Screen2.class).setup().get();
+        shadow = shadowOf(screen);
+        pick(image(Color.BLACK, Color.BLACK));
+        click(screen.Brightness);
+        click(screen.Save);
+        assertTrue(new File(pictures, "Selfie Pro0 (1).png").isFile());
+        try (FileInputStream in = new FileInputStream(new File(pictures, "Selfie Pro0.png"))) {
+            assertEquals(Color.rgb(130, 180, 230), BitmapFactory.decodeStream(in).getPixel(0, 0));
+        }
     }
 
     @Test
@@ -226,6 +246,12 @@ public class Screen2Test {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals(Uri.fromFile(new File(screen.Image1.Picture())),
                 send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
+        Uri content = Uri.parse("content://media/external/images/media/7");
+        shadowOf(screen.getContentResolver()).registerInputStream(content, new FileInputStream(image(PICKED, PICKED)));
+        screen.Image1.Picture(content.toString());
+        click(screen.Share);
+        send = shadow.getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(content, send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
     }
 
     @Test

@@ -25,15 +25,15 @@ public class Image extends AndroidViewComponent {
         return view;
     }
 
-    /** A file path or a file:// URI; "" clears the picture. */
+    /** A file path or a URI (file:// or content://, as a cropper hands back); "" clears the picture. */
     public void Picture(String path) {
         picture = path;
         if (path.isEmpty()) {
             view.setImageDrawable(null);
             return;
         }
-        String file = path.startsWith("file://") ? Uri.parse(path).getPath() : path;
-        try (InputStream in = new FileInputStream(file)) {
+        try (InputStream in = path.contains("://")
+                ? container.$form().getContentResolver().openInputStream(Uri.parse(path)) : new FileInputStream(path)) {
             view.setImageBitmap(BitmapFactory.decodeStream(in));
         } catch (IOException e) {
             throw new UncheckedIOException(e);

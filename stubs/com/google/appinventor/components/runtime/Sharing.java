@@ -18,13 +18,12 @@ public class Sharing implements Component {
         return form;
     }
 
-    /** A file path or a file:// URI. */
+    /** A file path or a URI (file:// or content://). */
     public void ShareFile(String file) {
-        String path = file.startsWith("file://") ? Uri.parse(file).getPath() : file;
-        Uri uri = Uri.fromFile(new File(path));
+        Uri uri = file.contains("://") ? Uri.parse(file) : Uri.fromFile(new File(file));
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.putExtra(Intent.EXTRA_STREAM, uri);
-        intent.setType(mimeType(path));
+        intent.setType(mimeType(uri.getPath()));
         form.startActivity(Intent.createChooser(intent, "Share"));
     }
 
