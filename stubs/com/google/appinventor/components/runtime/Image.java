@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
-import java.io.FileInputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
@@ -32,12 +32,16 @@ public class Image extends AndroidViewComponent {
             view.setImageDrawable(null);
             return;
         }
-        try (InputStream in = path.contains("://")
-                ? container.$form().getContentResolver().openInputStream(Uri.parse(path)) : new FileInputStream(path)) {
+        try (InputStream in = container.$form().getContentResolver().openInputStream(uriOf(path))) {
             view.setImageBitmap(BitmapFactory.decodeStream(in));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    /** The URI that a Picture value names: a URI as it is, a file path as a file:// URI. */
+    static Uri uriOf(String picture) {
+        return picture.contains("://") ? Uri.parse(picture) : Uri.fromFile(new File(picture));
     }
 
     public String Picture() {

@@ -20,7 +20,7 @@ public class Sharing implements Component {
 
     /** A file path or a URI (file:// or content://). */
     public void ShareFile(String file) {
-        Uri uri = file.contains("://") ? Uri.parse(file) : Uri.fromFile(new File(file));
+        Uri uri = Image.uriOf(file);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.putExtra(Intent.EXTRA_STREAM, uri);
         intent.setType(mimeType(uri.getPath()));
