@@ -537,7 +537,7 @@ public class Screen2$frame extends ModuleBody
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
     // Left unchanged when arg1 fails, so a break at the first check returns the argument-1 code.
-    int i = -786431;
+    int mismatchCode = -786431;
     switch (method.selector)
     {
     default: 
@@ -559,19 +559,19 @@ public class Screen2$frame extends ModuleBody
       {
         // Each later argument position adds one to the argument-1 code, so a failure on argument 2
         // gives -786430 and one on argument 4 gives -786428.
-        i = -786430;
+        mismatchCode = -786430;
         break;
       }
       context.value2 = arg2;
       if (!(arg3 instanceof String))
       {
-        i = -786429;
+        mismatchCode = -786429;
         break;
       }
       context.value3 = arg3;
       if (!(arg4 instanceof String))
       {
-        i = -786428;
+        mismatchCode = -786428;
         break;
       }
       context.value4 = arg4;
@@ -585,13 +585,13 @@ public class Screen2$frame extends ModuleBody
       context.value1 = arg1;
       if (!(arg2 instanceof Component))
       {
-        i = -786430;
+        mismatchCode = -786430;
         break;
       }
       context.value2 = arg2;
       if (!(arg3 instanceof String))
       {
-        i = -786429;
+        mismatchCode = -786429;
         break;
       }
       context.value3 = arg3;
@@ -602,7 +602,7 @@ public class Screen2$frame extends ModuleBody
       context.pc = 4;
       return 0;
     }
-    return i;
+    return mismatchCode;
   }
   
   /**

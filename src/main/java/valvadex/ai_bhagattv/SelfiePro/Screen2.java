@@ -47,7 +47,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -389,7 +388,7 @@ public class Screen2 extends Form implements Runnable {
     static final FString SCREEN03_TYPE;
     static final SimpleSymbol INITIALIZE_EVENT;
     static final SimpleSymbol SCREEN2_INITIALIZE_SYM;
-    static final PairWithPosition BANNER_LOCATION;
+    static final PairWithPosition BANNER_POSITION_SITE;
     static final SimpleSymbol SHOW_BANNER_AD_SYM;
     static final SimpleSymbol IS_BANNER_AD_READY_SYM;
     static final SimpleSymbol SHOW_INTERSTITIAL_AD_SYM;
@@ -919,7 +918,7 @@ public class Screen2 extends Form implements Runnable {
             INITIALIZE_EVENT = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             SCREEN2_INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("Screen2$Initialize").readResolve();
             // Type list for the banner position argument.
-            BANNER_LOCATION = PairWithPosition.make(TEXT, LList.Empty,
+            BANNER_POSITION_SITE = PairWithPosition.make(TEXT, LList.Empty,
                     "/tmp/1588317838788_0.0014112247286157675-0/youngandroidproject/../src/valvadex/ai_exampleuser/SelfiePro/Screen2.yail",
                     111099);
             SHOW_BANNER_AD_SYM = (SimpleSymbol) new SimpleSymbol("ShowBannerAdWithPosition").readResolve();
@@ -965,60 +964,29 @@ public class Screen2 extends Form implements Runnable {
         Screen2$frame frame = new Screen2$frame();
         // Gives the frame a reference back to this instance.
         frame.$main = this;
-        SimpleSymbol simpleSymbol = GET_SIMPLE_NAME_SYM;
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-        this.get$Mnsimple$Mnname = moduleMethod;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYM, 4097);
         this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol simpleSymbol2 = ANDROID_LOG_FORM_SYM;
-        ModuleMethod moduleMethod2 = new ModuleMethod(frame, 3, simpleSymbol2, 4097);
-        this.android$Mnlog$Mnform = moduleMethod2;
-        SimpleSymbol simpleSymbol3 = ADD_TO_FORM_ENV_SYM;
-        ModuleMethod moduleMethod3 = new ModuleMethod(frame, 4, simpleSymbol3, 8194);
-        this.add$Mnto$Mnform$Mnenvironment = moduleMethod3;
-        SimpleSymbol simpleSymbol4 = LOOKUP_IN_FORM_ENV_SYM;
-        ModuleMethod moduleMethod4 = new ModuleMethod(frame, 5, simpleSymbol4, 8193);
-        this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod4;
-        SimpleSymbol simpleSymbol5 = IS_BOUND_IN_FORM_ENV_SYM;
-        ModuleMethod moduleMethod5 = new ModuleMethod(frame, 7, simpleSymbol5, 4097);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod5;
-        SimpleSymbol simpleSymbol6 = ADD_TO_GLOBAL_VAR_ENV_SYM;
-        ModuleMethod moduleMethod6 = new ModuleMethod(frame, 8, simpleSymbol6, 8194);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod6;
-        SimpleSymbol simpleSymbol7 = ADD_TO_EVENTS_SYM;
-        ModuleMethod moduleMethod7 = new ModuleMethod(frame, 9, simpleSymbol7, 8194);
-        this.add$Mnto$Mnevents = moduleMethod7;
-        SimpleSymbol simpleSymbol8 = ADD_TO_COMPONENTS_SYM;
-        ModuleMethod moduleMethod8 = new ModuleMethod(frame, 10, simpleSymbol8, 16388);
-        this.add$Mnto$Mncomponents = moduleMethod8;
-        SimpleSymbol simpleSymbol9 = ADD_TO_GLOBAL_VARS_SYM;
-        ModuleMethod moduleMethod9 = new ModuleMethod(frame, 11, simpleSymbol9, 8194);
-        this.add$Mnto$Mnglobal$Mnvars = moduleMethod9;
-        SimpleSymbol simpleSymbol10 = ADD_TO_FORM_DO_AFTER_CREATION_SYM;
-        ModuleMethod moduleMethod10 = new ModuleMethod(frame, 12, simpleSymbol10, 4097);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod10;
-        SimpleSymbol simpleSymbol11 = SEND_ERROR_SYM;
-        ModuleMethod moduleMethod11 = new ModuleMethod(frame, 13, simpleSymbol11, 4097);
-        this.send$Mnerror = moduleMethod11;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM_SYM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENV_SYM, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENV_SYM, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENV_SYM, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENV_SYM, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS_SYM, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS_SYM, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS_SYM, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR_SYM, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol simpleSymbol12 = DISPATCH_EVENT_SYM;
-        ModuleMethod moduleMethod12 = new ModuleMethod(frame, 15, simpleSymbol12, 16388);
-        this.dispatchEvent = moduleMethod12;
-        SimpleSymbol simpleSymbol13 = DISPATCH_GENERIC_EVENT_SYM;
-        ModuleMethod moduleMethod13 = new ModuleMethod(frame, 16, simpleSymbol13, 16388);
-        this.dispatchGenericEvent = moduleMethod13;
-        SimpleSymbol simpleSymbol14 = LOOKUP_HANDLER_SYM;
-        ModuleMethod moduleMethod14 = new ModuleMethod(frame, 17, simpleSymbol14, 8194);
-        this.lookup$Mnhandler = moduleMethod14;
-        ModuleMethod moduleMethod15 = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod15.setProperty("source-location", "/tmp/runtime6870800576779939148.scm:622");
-        nullValueThunk = moduleMethod15;
+        this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYM, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYM, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYM, 8194);
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6870800576779939148.scm:622");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         imagePathThunk = new ModuleMethod(frame, 20, null, 0);
         saveCountThunk = new ModuleMethod(frame, 21, null, 0);
         formPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
-        SimpleSymbol simpleSymbol15 = SCREEN2_INITIALIZE_SYM;
-        ModuleMethod moduleMethod16 = new ModuleMethod(frame, 23, simpleSymbol15, 0);
-        this.Screen2$Initialize = moduleMethod16;
+        this.Screen2$Initialize = new ModuleMethod(frame, 23, SCREEN2_INITIALIZE_SYM, 0);
         screen03InitThunk = new ModuleMethod(frame, 24, null, 0);
         screen03InitDeferredThunk = new ModuleMethod(frame, 25, null, 0);
         vsa1InitThunk = new ModuleMethod(frame, 26, null, 0);
@@ -1027,14 +995,10 @@ public class Screen2 extends Form implements Runnable {
         label2InitDeferredThunk = new ModuleMethod(frame, 29, null, 0);
         galleryInitThunk = new ModuleMethod(frame, 30, null, 0);
         galleryInitDeferredThunk = new ModuleMethod(frame, 31, null, 0);
-        SimpleSymbol simpleSymbol16 = GALLERY_AFTER_PICKING_SYM;
-        ModuleMethod moduleMethod17 = new ModuleMethod(frame, 32, simpleSymbol16, 0);
-        this.Gallery$AfterPicking = moduleMethod17;
+        this.Gallery$AfterPicking = new ModuleMethod(frame, 32, GALLERY_AFTER_PICKING_SYM, 0);
         shootImageInitThunk = new ModuleMethod(frame, 33, null, 0);
         shootImageInitDeferredThunk = new ModuleMethod(frame, 34, null, 0);
-        SimpleSymbol simpleSymbol17 = SHOOT_IMAGE_CLICK_SYM;
-        ModuleMethod moduleMethod18 = new ModuleMethod(frame, 35, simpleSymbol17, 0);
-        this.Shoot_Image$Click = moduleMethod18;
+        this.Shoot_Image$Click = new ModuleMethod(frame, 35, SHOOT_IMAGE_CLICK_SYM, 0);
         label1InitThunk = new ModuleMethod(frame, 36, null, 0);
         label1InitDeferredThunk = new ModuleMethod(frame, 37, null, 0);
         screen04InitThunk = new ModuleMethod(frame, 38, null, 0);
@@ -1043,102 +1007,66 @@ public class Screen2 extends Form implements Runnable {
         ha1InitDeferredThunk = new ModuleMethod(frame, 41, null, 0);
         backInitThunk = new ModuleMethod(frame, 42, null, 0);
         backInitDeferredThunk = new ModuleMethod(frame, 43, null, 0);
-        SimpleSymbol simpleSymbol18 = BACK_CLICK_SYM;
-        ModuleMethod moduleMethod19 = new ModuleMethod(frame, 44, simpleSymbol18, 0);
-        this.Back$Click = moduleMethod19;
+        this.Back$Click = new ModuleMethod(frame, 44, BACK_CLICK_SYM, 0);
         ha3InitThunk = new ModuleMethod(frame, 45, null, 0);
         ha3InitDeferredThunk = new ModuleMethod(frame, 46, null, 0);
         hsa1InitThunk = new ModuleMethod(frame, 47, null, 0);
         hsa1InitDeferredThunk = new ModuleMethod(frame, 48, null, 0);
         originalInitThunk = new ModuleMethod(frame, 49, null, 0);
         originalInitDeferredThunk = new ModuleMethod(frame, 50, null, 0);
-        SimpleSymbol simpleSymbol19 = ORIGINAL_CLICK_SYM;
-        ModuleMethod moduleMethod20 = new ModuleMethod(frame, 51, simpleSymbol19, 0);
-        this.Original$Click = moduleMethod20;
+        this.Original$Click = new ModuleMethod(frame, 51, ORIGINAL_CLICK_SYM, 0);
         blurInitThunk = new ModuleMethod(frame, 52, null, 0);
         blurInitDeferredThunk = new ModuleMethod(frame, 53, null, 0);
-        SimpleSymbol simpleSymbol20 = BLUR_CLICK_SYM;
-        ModuleMethod moduleMethod21 = new ModuleMethod(frame, 54, simpleSymbol20, 0);
-        this.Blur$Click = moduleMethod21;
+        this.Blur$Click = new ModuleMethod(frame, 54, BLUR_CLICK_SYM, 0);
         filterInitThunk = new ModuleMethod(frame, 55, null, 0);
         filterInitDeferredThunk = new ModuleMethod(frame, 56, null, 0);
-        SimpleSymbol simpleSymbol21 = FILTER_CLICK_SYM;
-        ModuleMethod moduleMethod22 = new ModuleMethod(frame, 57, simpleSymbol21, 0);
-        this.Filter$Click = moduleMethod22;
+        this.Filter$Click = new ModuleMethod(frame, 57, FILTER_CLICK_SYM, 0);
         gammaInitThunk = new ModuleMethod(frame, 58, null, 0);
         gammaInitDeferredThunk = new ModuleMethod(frame, 59, null, 0);
-        SimpleSymbol simpleSymbol22 = GAMMA_CLICK_SYM;
-        ModuleMethod moduleMethod23 = new ModuleMethod(frame, 60, simpleSymbol22, 0);
-        this.Gamma$Click = moduleMethod23;
+        this.Gamma$Click = new ModuleMethod(frame, 60, GAMMA_CLICK_SYM, 0);
         hueInitThunk = new ModuleMethod(frame, 61, null, 0);
         hueInitDeferredThunk = new ModuleMethod(frame, 62, null, 0);
-        SimpleSymbol simpleSymbol23 = HUE_CLICK_SYM;
-        ModuleMethod moduleMethod24 = new ModuleMethod(frame, 63, simpleSymbol23, 0);
-        this.Hue$Click = moduleMethod24;
+        this.Hue$Click = new ModuleMethod(frame, 63, HUE_CLICK_SYM, 0);
         sepiaInitThunk = new ModuleMethod(frame, 64, null, 0);
         sepiaInitDeferredThunk = new ModuleMethod(frame, 65, null, 0);
-        SimpleSymbol simpleSymbol24 = SEPIA_CLICK_SYM;
-        ModuleMethod moduleMethod25 = new ModuleMethod(frame, 66, simpleSymbol24, 0);
-        this.Sepia$Click = moduleMethod25;
+        this.Sepia$Click = new ModuleMethod(frame, 66, SEPIA_CLICK_SYM, 0);
         brightnessInitThunk = new ModuleMethod(frame, 67, null, 0);
         brightnessInitDeferredThunk = new ModuleMethod(frame, 68, null, 0);
-        SimpleSymbol simpleSymbol25 = BRIGHTNESS_CLICK_SYM;
-        ModuleMethod moduleMethod26 = new ModuleMethod(frame, 69, simpleSymbol25, 0);
-        this.Brightness$Click = moduleMethod26;
+        this.Brightness$Click = new ModuleMethod(frame, 69, BRIGHTNESS_CLICK_SYM, 0);
         depthInitThunk = new ModuleMethod(frame, 70, null, 0);
         depthInitDeferredThunk = new ModuleMethod(frame, 71, null, 0);
-        SimpleSymbol simpleSymbol26 = DEPTH_CLICK_SYM;
-        ModuleMethod moduleMethod27 = new ModuleMethod(frame, 72, simpleSymbol26, 0);
-        this.Depth$Click = moduleMethod27;
+        this.Depth$Click = new ModuleMethod(frame, 72, DEPTH_CLICK_SYM, 0);
         contrastInitThunk = new ModuleMethod(frame, 73, null, 0);
         contrastInitDeferredThunk = new ModuleMethod(frame, 74, null, 0);
-        SimpleSymbol simpleSymbol27 = CONTRAST_CLICK_SYM;
-        ModuleMethod moduleMethod28 = new ModuleMethod(frame, 75, simpleSymbol27, 0);
-        this.Contrast$Click = moduleMethod28;
+        this.Contrast$Click = new ModuleMethod(frame, 75, CONTRAST_CLICK_SYM, 0);
         tintInitThunk = new ModuleMethod(frame, 76, null, 0);
         tintInitDeferredThunk = new ModuleMethod(frame, 77, null, 0);
-        SimpleSymbol simpleSymbol28 = TINT_CLICK_SYM;
-        ModuleMethod moduleMethod29 = new ModuleMethod(frame, 78, simpleSymbol28, 0);
-        this.Tint$Click = moduleMethod29;
+        this.Tint$Click = new ModuleMethod(frame, 78, TINT_CLICK_SYM, 0);
         ha2InitThunk = new ModuleMethod(frame, 79, null, 0);
         ha2InitDeferredThunk = new ModuleMethod(frame, 80, null, 0);
         cropInitThunk = new ModuleMethod(frame, 81, null, 0);
         cropInitDeferredThunk = new ModuleMethod(frame, 82, null, 0);
-        SimpleSymbol simpleSymbol29 = CROP_CLICK_SYM;
-        ModuleMethod moduleMethod30 = new ModuleMethod(frame, 83, simpleSymbol29, 0);
-        this.Crop$Click = moduleMethod30;
+        this.Crop$Click = new ModuleMethod(frame, 83, CROP_CLICK_SYM, 0);
         label4InitThunk = new ModuleMethod(frame, 84, null, 0);
         label4InitDeferredThunk = new ModuleMethod(frame, 85, null, 0);
         rotateLeftInitThunk = new ModuleMethod(frame, 86, null, 0);
         rotateLeftInitDeferredThunk = new ModuleMethod(frame, 87, null, 0);
-        SimpleSymbol simpleSymbol30 = ROTATE_LEFT_CLICK_SYM;
-        ModuleMethod moduleMethod31 = new ModuleMethod(frame, 88, simpleSymbol30, 0);
-        this.Rotate_Left$Click = moduleMethod31;
+        this.Rotate_Left$Click = new ModuleMethod(frame, 88, ROTATE_LEFT_CLICK_SYM, 0);
         rotateRightInitThunk = new ModuleMethod(frame, 89, null, 0);
         rotateRightInitDeferredThunk = new ModuleMethod(frame, 90, null, 0);
-        SimpleSymbol simpleSymbol31 = ROTATE_RIGHT_CLICK_SYM;
-        ModuleMethod moduleMethod32 = new ModuleMethod(frame, 91, simpleSymbol31, 0);
-        this.Rotate_Right$Click = moduleMethod32;
+        this.Rotate_Right$Click = new ModuleMethod(frame, 91, ROTATE_RIGHT_CLICK_SYM, 0);
         label5InitThunk = new ModuleMethod(frame, 92, null, 0);
         label5InitDeferredThunk = new ModuleMethod(frame, 93, null, 0);
         saveInitThunk = new ModuleMethod(frame, 94, null, 0);
         saveInitDeferredThunk = new ModuleMethod(frame, 95, null, 0);
-        SimpleSymbol simpleSymbol32 = SAVE_CLICK_SYM;
-        ModuleMethod moduleMethod33 = new ModuleMethod(frame, 96, simpleSymbol32, 0);
-        this.Save$Click = moduleMethod33;
+        this.Save$Click = new ModuleMethod(frame, 96, SAVE_CLICK_SYM, 0);
         shareInitThunk = new ModuleMethod(frame, 97, null, 0);
         shareInitDeferredThunk = new ModuleMethod(frame, 98, null, 0);
-        SimpleSymbol simpleSymbol33 = SHARE_CLICK_SYM;
-        ModuleMethod moduleMethod34 = new ModuleMethod(frame, 99, simpleSymbol33, 0);
-        this.Share$Click = moduleMethod34;
+        this.Share$Click = new ModuleMethod(frame, 99, SHARE_CLICK_SYM, 0);
         label6InitThunk = new ModuleMethod(frame, 100, null, 0);
         label6InitDeferredThunk = new ModuleMethod(frame, 101, null, 0);
-        SimpleSymbol simpleSymbol34 = CAMERA1_AFTER_PICTURE_SYM;
-        ModuleMethod moduleMethod35 = new ModuleMethod(frame, 102, simpleSymbol34, 4097);
-        this.Camera1$AfterPicture = moduleMethod35;
-        SimpleSymbol simpleSymbol35 = ACTIVITY_STARTER1_AFTER_ACTIVITY_SYM;
-        ModuleMethod moduleMethod36 = new ModuleMethod(frame, 103, simpleSymbol35, 4097);
-        this.ActivityStarter1$AfterActivity = moduleMethod36;
+        this.Camera1$AfterPicture = new ModuleMethod(frame, 102, CAMERA1_AFTER_PICTURE_SYM, 4097);
+        this.ActivityStarter1$AfterActivity = new ModuleMethod(frame, 103, ACTIVITY_STARTER1_AFTER_ACTIVITY_SYM, 4097);
     }
 
     /**
@@ -1174,8 +1102,8 @@ public class Screen2 extends Form implements Runnable {
         // The form environment is named after the form symbol, "Screen2". Global variables get a
         // separate environment, "Screen2-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYM));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYM), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarEnvironmentName = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYM), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarEnvironmentName == null ? null : globalVarEnvironmentName.toString());
         // Cleared here and set again only at the end of $define.
         Screen2 = null;
         this.form$Mnname$Mnsymbol = FORM_NAME_SYM;
@@ -1744,7 +1672,7 @@ public class Screen2 extends Form implements Runnable {
         }
         if (runtime.callComponentMethod(ENHANCE_CONNECTOR1_NAME, IS_BANNER_AD_READY_SYM, LList.Empty, LList.Empty) != Boolean.FALSE) {
             // The single argument "bottom" is coerced through a one-entry text type list.
-            return runtime.callComponentMethod(ENHANCE_CONNECTOR1_NAME, SHOW_BANNER_AD_SYM, LList.list1("bottom"), BANNER_LOCATION);
+            return runtime.callComponentMethod(ENHANCE_CONNECTOR1_NAME, SHOW_BANNER_AD_SYM, LList.list1("bottom"), BANNER_POSITION_SITE);
         }
         return Values.empty;
     }
@@ -2071,17 +1999,13 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Sepia$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol componentName = IMAGE1_NAME;
-        SimpleSymbol propertyName = PICTURE_SYM;
-        SimpleSymbol editorName = IMAGE_EDITOR1_NAME;
-        SimpleSymbol methodName = SEPIA_EFFECT_SYM;
         // A one-element list holding the path; chain4 below appends the four numbers to it in
         // place.
         Pair args = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(IMAGE_PATH_VAR, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Arguments are positional, so the final list is path, 15, 5, 6, 0.2. It must line up with
         // the five-entry type list in SEPIA_CALL_SITE: one text, then four numbers.
         LList.chain4(args, FIFTEEN, FIVE, SIX, SEPIA_AMOUNT);
-        return runtime.setAndCoerceProperty$Ex(componentName, propertyName, runtime.callComponentMethod(editorName, methodName, args, SEPIA_CALL_SITE), TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PICTURE_SYM, runtime.callComponentMethod(IMAGE_EDITOR1_NAME, SEPIA_EFFECT_SYM, args, SEPIA_CALL_SITE), TEXT);
     }
 
     static Object brightnessInit() throws Throwable {
@@ -2364,18 +2288,17 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Camera1$AfterPicture(Object image) throws Throwable {
         // Component data passes through sanitizeComponentData before any block uses it.
-        Object image2 = runtime.sanitizeComponentData(image);
+        Object sanitizedImage = runtime.sanitizeComponentData(image);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PICTURE_SYM, image2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(IMAGE_ARG_SYM), " is not bound in the current context"), "Unbound Variable") : image2, TEXT);
+        runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PICTURE_SYM, sanitizedImage instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(IMAGE_ARG_SYM), " is not bound in the current context"), "Unbound Variable") : sanitizedImage, TEXT);
         // Screen03 is hidden before Screen04 is shown, the same order Gallery$AfterPicking uses.
         runtime.setAndCoerceProperty$Ex(SCREEN03_NAME, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(SCREEN04_NAME, VISIBLE_SYM, Boolean.TRUE, BOOLEAN_SYM);
-        SimpleSymbol simpleSymbol = IMAGE_PATH_VAR;
-        if (image2 instanceof Package) {
-            image2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(IMAGE_ARG_SYM), " is not bound in the current context"), "Unbound Variable");
+        if (sanitizedImage instanceof Package) {
+            sanitizedImage = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(IMAGE_ARG_SYM), " is not bound in the current context"), "Unbound Variable");
         }
         // The assignment's result becomes the event handler's value.
-        return runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, image2);
+        return runtime.addGlobalVarToCurrentFormEnvironment(IMAGE_PATH_VAR, sanitizedImage);
     }
 
     /**
@@ -2383,9 +2306,9 @@ public class Screen2 extends Form implements Runnable {
      * separator between them.
      */
     public Object ActivityStarter1$AfterActivity(Object result) throws Throwable {
-        Object result2 = runtime.sanitizeComponentData(result);
+        Object sanitizedResult = runtime.sanitizeComponentData(result);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PICTURE_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(result2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESULT_ARG_SYM), " is not bound in the current context"), "Unbound Variable") : result2, runtime.get$Mnproperty.apply2(ACTIVITY_STARTER1_NAME, RESULT_URI_PROP)), RESULT_JOIN_SITE, "join"), TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PICTURE_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(sanitizedResult instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESULT_ARG_SYM), " is not bound in the current context"), "Unbound Variable") : sanitizedResult, runtime.get$Mnproperty.apply2(ACTIVITY_STARTER1_NAME, RESULT_URI_PROP)), RESULT_JOIN_SITE, "join"), TEXT);
     }
 
     /**
@@ -2426,9 +2349,7 @@ public class Screen2 extends Form implements Runnable {
      * missing name never throws here.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // True only when the form environment exists
-        boolean hasEnvironment = (((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -2532,7 +2453,7 @@ public class Screen2 extends Form implements Runnable {
                     // event is PermissionNeeded. Every other permission failure is reported
                     // through PermissionDenied, with the permission the exception names.
                     boolean eventDefinedInForm = this == component;
-                    if (eventDefinedInForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !eventDefinedInForm) {
+                    if (!eventDefinedInForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
@@ -2576,7 +2497,7 @@ public class Screen2 extends Form implements Runnable {
                 boolean eventDefinedInForm = this == component;
                 // Same rule as in dispatchEvent: processException only for the form's own
                 // PermissionNeeded event, and PermissionDenied for everything else.
-                if (eventDefinedInForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !eventDefinedInForm) {
+                if (!eventDefinedInForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -2670,7 +2591,6 @@ public class Screen2 extends Form implements Runnable {
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -2730,7 +2650,6 @@ public class Screen2 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Components queued with FALSE instead of a thunk have no startup properties
                     // to set and are skipped. These include Label3, Label7 to Label13, Image1,
@@ -2751,7 +2670,6 @@ public class Screen2 extends Form implements Runnable {
                     }
                     Object componentInfo = callPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e) {
@@ -2768,8 +2686,6 @@ public class Screen2 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList args = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = args;
         while (rest != LList.Empty) {
@@ -2791,7 +2707,7 @@ public class Screen2 extends Form implements Runnable {
             // argument order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
