@@ -326,7 +326,6 @@ public class Screen2$frame extends ModuleBody
       return this.$main.getSimpleName(arg);
     case 2: 
     {
-      Screen2 screen = this.$main;
       Bundle bundle;
       try
       {
@@ -336,7 +335,7 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      screen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 3: 
@@ -344,7 +343,6 @@ public class Screen2$frame extends ModuleBody
       return Values.empty;
     case 5: 
     {
-      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -354,11 +352,10 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 7: 
     {
-      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -369,7 +366,7 @@ public class Screen2$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The Java boolean is boxed to the shared Boolean constants rather than a new instance.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 12: 
       this.$main.addToFormDoAfterCreation(arg);
@@ -401,7 +398,6 @@ public class Screen2$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 4: 
     {
-      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -411,12 +407,11 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 5: 
     {
-      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -426,11 +421,10 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 8: 
     {
-      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -440,7 +434,7 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9: 
@@ -622,7 +616,6 @@ public class Screen2$frame extends ModuleBody
       return Values.empty;
     case 15: 
     {
-      Screen2 screen = this.$main;
       Component component;
       try
       {
@@ -661,11 +654,10 @@ public class Screen2$frame extends ModuleBody
       }
       // The Java boolean is boxed to the shared Boolean constants, matching the other predicate
       // cases.
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 16: 
     {
-      Screen2 screen = this.$main;
       Component component;
       try
       {
@@ -696,7 +688,7 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     }

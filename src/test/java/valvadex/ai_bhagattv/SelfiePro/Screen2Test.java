@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The jobs of Screen2, each run as a user runs it, then the rules and error paths they rest on. */
+/** What Screen2 offers, each run as a user runs it, then the rules and error paths it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
     private static final int PICKED = Color.rgb(100, 150, 200);
