@@ -1,11 +1,8 @@
-// Stand-in for Kawa 1.x's gnu.expr.Language: the programming language in effect, kept as a
-// process-wide default.
+// Stand-in for Kawa 1.x's gnu.expr.Language: the programming language in effect. Nothing here asks
+// for the default, so setting it keeps nothing.
 package gnu.expr;
 
 public class Language {
-    private static Language defaultLanguage;
-
     public static void setDefaults(Language lang) {
-        defaultLanguage = lang;
     }
 }

@@ -3,12 +3,8 @@
 // any count extends ProcedureN instead.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
     public String name;
-    private Map<Object, Object> properties;
 
     public Procedure() {
     }
@@ -17,11 +13,8 @@ public abstract class Procedure {
         this.name = name;
     }
 
+    /** Nothing here reads a procedure's properties (such as its source location), so none is kept. */
     public void setProperty(Object key, Object value) {
-        if (properties == null) {
-            properties = new HashMap<>();
-        }
-        properties.put(key, value);
     }
 
     public Object apply0() throws Throwable {

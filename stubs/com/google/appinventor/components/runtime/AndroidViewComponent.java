@@ -42,7 +42,9 @@ public abstract class AndroidViewComponent implements Component {
             value = ViewGroup.LayoutParams.WRAP_CONTENT;
         } else if (size == -2) {
             value = alongContainer ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
-            params.weight = alongContainer ? 1 : params.weight;
+            if (alongContainer) {
+                params.weight = 1;
+            }
         }
         if (axis == LinearLayout.HORIZONTAL) {
             params.width = value;

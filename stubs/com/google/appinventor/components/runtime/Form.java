@@ -25,14 +25,6 @@ public abstract class Form extends AppInventorCompatActivity
     private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
     private int nextRequestCode = 1;
 
-    private String aboutScreen;
-    private String appName;
-    private String closeScreenAnimation;
-    private String openScreenAnimation;
-    private boolean showListsAsJson;
-    private String sizing;
-    private String theme;
-
     @Override
     public void onCreate(Bundle icicle) {
         super.onCreate(icicle);
@@ -115,10 +107,11 @@ public abstract class Form extends AppInventorCompatActivity
         }
     }
 
-    // Screen properties set by the compiled screen.
+    // Screen properties set by the compiled screen. AboutScreen, AppName, the two animations,
+    // ShowListsAsJson, Sizing and Theme change nothing this stand-in shows, so they are accepted
+    // and not kept.
 
     public void AboutScreen(String aboutScreen) {
-        this.aboutScreen = aboutScreen;
     }
 
     public void ActionBar(boolean enabled) {
@@ -126,15 +119,12 @@ public abstract class Form extends AppInventorCompatActivity
     }
 
     public void AppName(String appName) {
-        this.appName = appName;
     }
 
     public void CloseScreenAnimation(String animation) {
-        closeScreenAnimation = animation;
     }
 
     public void OpenScreenAnimation(String animation) {
-        openScreenAnimation = animation;
     }
 
     public void ScreenOrientation(String orientation) {
@@ -157,7 +147,6 @@ public abstract class Form extends AppInventorCompatActivity
     }
 
     public void ShowListsAsJson(boolean json) {
-        showListsAsJson = json;
     }
 
     public void ShowStatusBar(boolean show) {
@@ -169,11 +158,9 @@ public abstract class Form extends AppInventorCompatActivity
     }
 
     public void Sizing(String sizing) {
-        this.sizing = sizing;
     }
 
     public void Theme(String theme) {
-        this.theme = theme;
     }
 
     public void Title(String title) {
